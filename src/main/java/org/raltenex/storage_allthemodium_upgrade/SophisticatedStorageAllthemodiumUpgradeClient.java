@@ -8,6 +8,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+
+import org.raltenex.storage_allthemodium_upgrade.datagen.ModItemTagProvider;
+import org.raltenex.storage_allthemodium_upgrade.datagen.ModModelProvider;
 
 /**
  * Loaded only on the physical client, so the config screen classes never load on a dedicated
@@ -23,5 +27,11 @@ public class SophisticatedStorageAllthemodiumUpgradeClient {
 
     @SubscribeEvent
     static void onClientSetup(FMLClientSetupEvent event) {
+    }
+
+    @SubscribeEvent
+    static void onGatherData(GatherDataEvent event) {
+        event.createProvider(ModModelProvider::new);
+        event.createProvider(ModItemTagProvider::new);
     }
 }
