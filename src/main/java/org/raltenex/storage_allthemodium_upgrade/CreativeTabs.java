@@ -9,7 +9,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.p3pp3rf1y.sophisticatedcore.upgrades.stack.StackUpgradeItem;
 
 import org.raltenex.storage_allthemodium_upgrade.item.ModItems;
 
@@ -25,9 +24,9 @@ public class CreativeTabs {
             .icon(() -> new ItemStack(ModItems.STACK_UPGRADE_TIER_7.get())).title(Component.translatable("itemGroup.storage_allthemodium_upgrade"))
             .withTabsBefore(CreativeModeTabs.INGREDIENTS)
             .displayItems((parameters, output) -> {
-                output.accept(((StackUpgradeItem) ModItems.STACK_UPGRADE_TIER_6.get()).asItem());
-                output.accept(((StackUpgradeItem) ModItems.STACK_UPGRADE_TIER_7.get()).asItem());
-                output.accept(((StackUpgradeItem) ModItems.STACK_UPGRADE_TIER_8.get()).asItem());
+                output.accept(ModItems.STACK_UPGRADE_TIER_6.get().asItem());
+                output.accept(ModItems.STACK_UPGRADE_TIER_7.get().asItem());
+                output.accept(ModItems.STACK_UPGRADE_TIER_8.get().asItem());
             }).build());
 
     /**

@@ -5,7 +5,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.neoforged.neoforge.common.data.ItemTagsProvider;
-import net.p3pp3rf1y.sophisticatedcore.upgrades.stack.StackUpgradeItem;
 
 import org.raltenex.storage_allthemodium_upgrade.item.ModItems;
 
@@ -20,8 +19,8 @@ public class ModItemTagProvider extends ItemTagsProvider {
         // Tagging the tiers as Sophisticated Storage upgrades is what lets storage blocks
         // recognise them. A tier left out here is missing from the generated tag.
         tag(net.p3pp3rf1y.sophisticatedstorage.init.ModItems.STORAGE_UPGRADE_TAG)
-                .add(((StackUpgradeItem)ModItems.STACK_UPGRADE_TIER_6.get()).asItem())
-                .add(((StackUpgradeItem)ModItems.STACK_UPGRADE_TIER_7.get()).asItem())
-                .add(((StackUpgradeItem)ModItems.STACK_UPGRADE_TIER_8.get()).asItem());
+                .add(ModItems.STACK_UPGRADE_TIER_6.get().asItem())
+                .add(ModItems.STACK_UPGRADE_TIER_7.get().asItem())
+                .add(ModItems.STACK_UPGRADE_TIER_8.get().asItem());
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.ModelProvider;
 import net.minecraft.client.data.models.model.ModelTemplates;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 
 import org.raltenex.storage_allthemodium_upgrade.item.ModItems;
 
@@ -19,8 +18,8 @@ public class ModModelProvider extends ModelProvider {
     protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {
         // Each tier gets a flat model using the texture of the same name under item/. A new tier
         // needs its own line and a matching texture.
-        itemModels.generateFlatItem((Item) ModItems.STACK_UPGRADE_TIER_6.get(), ModelTemplates.FLAT_ITEM);
-        itemModels.generateFlatItem((Item) ModItems.STACK_UPGRADE_TIER_7.get(), ModelTemplates.FLAT_ITEM);
-        itemModels.generateFlatItem((Item) ModItems.STACK_UPGRADE_TIER_8.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.STACK_UPGRADE_TIER_6.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.STACK_UPGRADE_TIER_7.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.STACK_UPGRADE_TIER_8.get(), ModelTemplates.FLAT_ITEM);
     }
 }
